@@ -1,0 +1,13 @@
+package com.weldemex.office.record.management.data.dao.prefect.offense;
+
+import com.weldemex.office.record.management.appl.model.offense.Offense;
+
+import java.util.List;
+
+public interface OffenseDao {
+
+    public List<Offense> getAllOffenses();
+    public Offense getOffenseByID(int offenceId);
+    public boolean updateOffense(Offense offence);
+    public boolean addOffense(Offense offence);
+}
