@@ -1,0 +1,3 @@
+package com.weldemex.office.record.management.appl.model.offense;
+
+public record Offense(int offenseId, int violationId, String studentId) {}
