@@ -7,7 +7,7 @@ import java.util.List;
 public interface OffenseDao {
 
     public List<Offense> getAllOffenses();
-    public Offense getOffenseByID(int offenceId);
-    public boolean updateOffense(Offense offence);
-    public boolean addOffense(Offense offence);
+    public Offense getOffenseByID(int offenseId);
+    public boolean updateOffense(Offense offense);
+    public boolean addOffense(Offense offense);
 }
